@@ -1,0 +1,47 @@
+package jaldetix.special.bndminespecial.mixins;
+
+import com.google.common.collect.Lists;
+
+import java.util.ArrayList;
+
+import net.minecraft.class_1799;
+import net.minecraft.class_4317;
+import net.minecraft.class_5455;
+import net.minecraft.class_8566;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+import jaldetix.special.bndminespecial.init.BndmineoriginsModItems;
+
+@Mixin(class_4317.class)
+public abstract class BndmineoriginsModRepairItemRecipeMixin {
+
+	// Blocks the vanilla repair recipe from combining the mod's VIP items
+	@Inject(at = @At("HEAD"), method = "assemble", cancellable = true)
+	public void assemble(class_8566 inv, class_5455 dynamicRegistryManager, CallbackInfoReturnable<class_1799> cir) {
+		// Collects the non-empty slots in grid order.
+		ArrayList<class_1799> defaultedList = Lists.newArrayList();
+
+        for (int i = 0; i < inv.method_5439(); i++) {
+            class_1799 itemstack2 = inv.method_5438(i);
+
+            if (!itemstack2.method_7960()) {
+                defaultedList.add(itemstack2);
+            }
+        }
+
+        // Only the first non-empty stack is checked; a VIP item in a later slot still repairs.
+        if (defaultedList.get(0).method_31574(BndmineoriginsModItems.VI_PBND_ITEM)) {
+        	cir.setReturnValue(class_1799.field_8037);
+        }
+        
+        // The result is replaced with an empty stack, but the vanilla logic still runs after it.
+        if (defaultedList.get(0).method_31574(BndmineoriginsModItems.VIP_TOOL)) {
+        	cir.setReturnValue(class_1799.field_8037);
+        }
+	}
+	
+}
