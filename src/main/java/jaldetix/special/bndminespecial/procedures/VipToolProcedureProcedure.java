@@ -1,5 +1,6 @@
 package jaldetix.special.bndminespecial.procedures;
 
+import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
@@ -15,6 +16,10 @@ import net.minecraft.class_3222;
 import jaldetix.special.bndminespecial.init.BndmineoriginsModItems;
 
 public class VipToolProcedureProcedure {
+	public VipToolProcedureProcedure() {
+		ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> execute(handler.field_14140));
+	}
+
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
@@ -22,7 +27,7 @@ public class VipToolProcedureProcedure {
 		// yet completed the advancement.
 		if ((entity instanceof class_3222 _plr ? _plr.method_37908() instanceof class_3218 : false)
 				&& (entity instanceof class_3222 _plr
-						? _plr.method_14236()
+						? !_plr.method_14236()
 								.method_12882((_plr.field_13995.method_3851()
 										.method_12896(new class_2960("bndmineorigins:vipbn_dachivka"))))
 								.method_740()
