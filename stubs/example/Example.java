@@ -1,9 +1,8 @@
-// The game's part: loads the mod through the stand-in loader, then drives its jobs as the game would.
+// The example: plays the game's part for each of the mod's jobs.
 package example;
 
 import com.google.gson.Gson;
 import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.*;
 import net.fabricmc.fabric.api.itemgroup.v1.*;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
@@ -17,7 +16,7 @@ import static jaldetix.special.bndminespecial.init.BndmineoriginsModTabs.TAB_BN_
 public class Example {
 	public static void main(String[] args) throws Exception {
 		Knot.launch();
-		Map<?, ?> lang = new Gson().fromJson(new InputStreamReader(Example.class.getResourceAsStream("/assets/bndmineorigins/lang/en_us.json"), StandardCharsets.UTF_8), Map.class);
+		Map<?, ?> lang = new Gson().fromJson(new InputStreamReader(Example.class.getResourceAsStream("/assets/bndmineorigins/lang/en_us.json")), Map.class);
 		class_1761 tab = class_7923.field_44687.entries.get(TAB_BN_DVIP_TOOL.value());
 		FabricItemGroupEntries entries = new FabricItemGroupEntries();
 		ItemGroupEvents.modifyEntriesEvent(TAB_BN_DVIP_TOOL).listeners.forEach(listener -> listener.modifyEntries(entries));
@@ -35,10 +34,9 @@ public class Example {
 		System.out.println("Crafted a VIP tool: food " + player.hunger.foodLevel + ", experience " + player.experience + ", inventory " + player.inventory);
 		for (class_1792 item : List.of(VIP_TOOL, class_1802.field_8477))
 			System.out.println("Repair of " + new class_1799(item) + " with another: " + new class_4317().assemble(new class_8566(new class_1799(item), new class_1799(item)), null));
-		class_3222 joining = new class_3222(server, world);
 		for (int join = 1; join <= 2; join++) {
-			ServerPlayConnectionEvents.JOIN.listeners.forEach(listener -> listener.onPlayReady(new class_3244(joining), null, server));
-			System.out.println("Join " + join + ": inventory " + joining.inventory + ", effects " + joining.effects.values());
+			ServerPlayConnectionEvents.JOIN.listeners.forEach(listener -> listener.onPlayReady(new class_3244(player), null, server));
+			System.out.println("Join " + join + ": inventory " + player.inventory + ", effects " + player.effects.values());
 		}
 	}
 }

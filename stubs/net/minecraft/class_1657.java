@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: food, experience and inventory.
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 
 public class class_1657 extends class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem: a tool of a material, repaired with the material's ingredient.
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft;
 
 public class class_1743 extends class_1792 {
@@ -9,7 +9,6 @@ public class class_1743 extends class_1792 {
 		this.material = material;
 	}
 
-	@Override
 	public boolean method_7878(class_1799 stack, class_1799 ingredient) {
 		return material.method_8023().method_8093(ingredient);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item and its settings; getRecipeRemainder stands in for Fabric API's FabricItem.
+// Stand-in for Minecraft's Item, with Fabric API's getRecipeRemainder.
 package net.minecraft;
 
 import java.util.List;
@@ -27,10 +27,6 @@ public class class_1792 {
 	}
 
 	public boolean method_7856(class_2680 state) {
-		return false;
-	}
-
-	public boolean method_7878(class_1799 stack, class_1799 ingredient) {
 		return false;
 	}
 

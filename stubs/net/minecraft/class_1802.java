@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the one vanilla item the mod hands out, under its field's name.
+// Stand-in for Minecraft's Items.
 package net.minecraft;
 
 public class class_1802 {

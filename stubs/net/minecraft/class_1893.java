@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantments: the five the mod names.
+// Stand-in for Minecraft's Enchantments.
 package net.minecraft;
 
 public class class_1893 {

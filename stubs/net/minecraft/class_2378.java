@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: entries kept by id.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 import com.google.common.collect.HashBiMap;

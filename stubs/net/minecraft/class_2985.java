@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerAdvancementTracker: progress per advancement and criterion.
+// Stand-in for Minecraft's PlayerAdvancementTracker.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RepairItemRecipe: two stacks of one item make a new stack of it.
+// Stand-in for Minecraft's RepairItemRecipe.
 package net.minecraft;
 
 import java.util.Arrays;

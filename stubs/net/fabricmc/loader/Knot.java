@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: applies the mod's mixins to Minecraft's classes as they load, then runs its entrypoints.
+// Stand-in for Fabric Loader: applies the mod's mixins, then runs its entrypoints.
 package net.fabricmc.loader;
 
 import com.google.gson.*;

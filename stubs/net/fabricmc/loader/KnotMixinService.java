@@ -1,8 +1,7 @@
-// Stand-in for Fabric Loader's Mixin service: serves classes and class bytes from the class path.
+// Stand-in for Fabric Loader's Mixin service.
 package net.fabricmc.loader;
 
-import java.io.InputStream;
-import java.net.URL;
+import java.io.*;
 import java.util.*;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
@@ -11,7 +10,7 @@ import org.spongepowered.asm.mixin.MixinEnvironment;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-public class KnotMixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
+public class KnotMixinService extends MixinServiceAbstract implements IClassBytecodeProvider {
 	IMixinTransformer transformer() {
 		return (IMixinTransformer) getInternal(IMixinTransformerFactory.class).createTransformer();
 	}
@@ -29,7 +28,7 @@ public class KnotMixinService extends MixinServiceAbstract implements IClassProv
 	}
 
 	public IClassProvider getClassProvider() {
-		return this;
+		return null;
 	}
 
 	public IClassBytecodeProvider getBytecodeProvider() {
@@ -60,43 +59,21 @@ public class KnotMixinService extends MixinServiceAbstract implements IClassProv
 		return getClass().getClassLoader().getResourceAsStream(name);
 	}
 
-	public URL[] getClassPath() {
-		return new URL[0];
-	}
-
-	public Class<?> findClass(String name) throws ClassNotFoundException {
-		return findClass(name, true);
-	}
-
-	public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException {
-		return Class.forName(name, initialize, getClass().getClassLoader());
-	}
-
-	public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException {
-		return findClass(name, initialize);
-	}
-
-	public ClassNode getClassNode(String name) throws ClassNotFoundException {
+	public ClassNode getClassNode(String name) throws IOException {
 		return getClassNode(name, true, 0);
 	}
 
-	public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException {
+	public ClassNode getClassNode(String name, boolean runTransformers) throws IOException {
 		return getClassNode(name, runTransformers, 0);
 	}
 
-	public ClassNode getClassNode(String name, boolean runTransformers, int flags) throws ClassNotFoundException {
+	public ClassNode getClassNode(String name, boolean runTransformers, int flags) throws IOException {
 		ClassNode node = new ClassNode();
-		try {
-			new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, flags);
-		} catch (Exception e) {
-			throw new ClassNotFoundException(name, e);
-		}
+		new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, flags);
 		return node;
 	}
 
-	public static class Properties implements IGlobalPropertyService {
-		final Map<IPropertyKey, Object> values = new HashMap<>();
-
+	public static class Properties extends HashMap<IPropertyKey, Object> implements IGlobalPropertyService {
 		record Key(String name) implements IPropertyKey {
 		}
 
@@ -109,12 +86,12 @@ public class KnotMixinService extends MixinServiceAbstract implements IClassProv
 		}
 
 		public void setProperty(IPropertyKey key, Object value) {
-			values.put(key, value);
+			put(key, value);
 		}
 
 		@SuppressWarnings("unchecked")
 		public <T> T getProperty(IPropertyKey key, T defaultValue) {
-			return (T) values.getOrDefault(key, defaultValue);
+			return (T) getOrDefault(key, defaultValue);
 		}
 
 		public String getPropertyString(IPropertyKey key, String defaultValue) {
