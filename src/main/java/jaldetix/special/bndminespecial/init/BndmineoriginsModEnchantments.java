@@ -13,7 +13,7 @@ public class BndmineoriginsModEnchantments {
 
 	public static void load() {
 		// Registered with an empty slot array, so no equipment slot is bound.
-		VI_PLUCK_ENCH = (class_1887) class_2378.method_10230(class_7923.field_41176, new class_2960("bndmineorigins", "vi_pluck_ench"),
-				(class_1887) new VIPluckEnchEnchantment(new class_1304[0]));
+		VI_PLUCK_ENCH = class_2378.method_10230(class_7923.field_41176, new class_2960("bndmineorigins", "vi_pluck_ench"),
+				new VIPluckEnchEnchantment(new class_1304[0]));
 	}
 }

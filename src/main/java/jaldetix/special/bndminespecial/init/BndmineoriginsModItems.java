@@ -17,8 +17,8 @@ public class BndmineoriginsModItems {
 	 * The order matters only for registry order; both calls have to run after the tab key exists.
 	 */
 	public static void load() {
-		VI_PBND_ITEM = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("bndmineorigins", "vi_pbnd_item"), (class_1792) new VIPbndItemItem());
-		VIP_TOOL = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("bndmineorigins", "vip_tool"), (class_1792) new VipToolItem());
+		VI_PBND_ITEM = class_2378.method_10230(class_7923.field_41178, new class_2960("bndmineorigins", "vi_pbnd_item"), new VIPbndItemItem());
+		VIP_TOOL = class_2378.method_10230(class_7923.field_41178, new class_2960("bndmineorigins", "vip_tool"), new VipToolItem());
 	}
 
 	public static void clientLoad() {

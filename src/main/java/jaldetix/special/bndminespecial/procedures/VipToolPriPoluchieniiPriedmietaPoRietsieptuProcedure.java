@@ -11,15 +11,15 @@ public class VipToolPriPoluchieniiPriedmietaPoRietsieptuProcedure {
 			return;
 		// Sets the food level to 20, the normal maximum.
 		if (entity instanceof class_1657 player)
-			((class_1657) entity).method_7344().method_7581(20);
+			player.method_7344().method_7581(20);
 		if (entity instanceof class_1657 player)
-			((class_1657) entity).method_7255(50);
+			player.method_7255(50);
 		if (entity instanceof class_1657 player) {
 			class_1799 _setstack = new class_1799(class_1802.field_8477);
 			// A stack of 7; insertion may leave the remainder in the stack when the inventory is
 			// full.
 			_setstack.method_7939(7);
-			((class_1657) entity).method_31548().method_7394(_setstack);
+			player.method_31548().method_7394(_setstack);
 		}
 	}
 }

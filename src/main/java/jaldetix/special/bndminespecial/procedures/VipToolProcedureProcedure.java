@@ -36,10 +36,10 @@ public class VipToolProcedureProcedure {
 				class_1799 _setstack = new class_1799(BndmineoriginsModItems.VI_PBND_ITEM);
 				// 16 items, one full stack of this item.
 				_setstack.method_7939(16);
-				((class_1657) entity).method_31548().method_7394(_setstack);
+				player.method_31548().method_7394(_setstack);
 			}
 			if ((entity instanceof class_1309 _ent && !_ent.method_37908().method_8608())) {
-				((class_1309) entity).method_6092(new class_1293(class_1294.field_5918, 6000, 2, true, true));
+				_ent.method_6092(new class_1293(class_1294.field_5918, 6000, 2, true, true));
 			}
 		}
 		if (entity instanceof class_3222 _player) {
