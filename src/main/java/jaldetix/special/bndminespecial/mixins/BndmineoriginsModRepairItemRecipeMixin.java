@@ -23,23 +23,23 @@ public abstract class BndmineoriginsModRepairItemRecipeMixin {
 	@Inject(at = @At("HEAD"), method = "assemble", cancellable = true)
 	public void assemble(class_8566 inv, class_5455 dynamicRegistryManager, CallbackInfoReturnable<class_1799> cir) {
 		// Collects the non-empty slots in grid order.
-		ArrayList<class_1799> defaultedList = Lists.newArrayList();
+		ArrayList<class_1799> stacks = Lists.newArrayList();
 
         for (int i = 0; i < inv.method_5439(); i++) {
-            class_1799 itemstack2 = inv.method_5438(i);
+            class_1799 itemstack = inv.method_5438(i);
 
-            if (!itemstack2.method_7960()) {
-                defaultedList.add(itemstack2);
+            if (!itemstack.method_7960()) {
+                stacks.add(itemstack);
             }
         }
 
         // Only the first non-empty stack is checked; a VIP item in a later slot still repairs.
-        if (defaultedList.get(0).method_31574(BndmineoriginsModItems.VI_PBND_ITEM)) {
+        if (stacks.get(0).method_31574(BndmineoriginsModItems.VI_PBND_ITEM)) {
         	cir.setReturnValue(class_1799.field_8037);
         }
         
         // The result is replaced with an empty stack, but the vanilla logic still runs after it.
-        if (defaultedList.get(0).method_31574(BndmineoriginsModItems.VIP_TOOL)) {
+        if (stacks.get(0).method_31574(BndmineoriginsModItems.VIP_TOOL)) {
         	cir.setReturnValue(class_1799.field_8037);
         }
 	}

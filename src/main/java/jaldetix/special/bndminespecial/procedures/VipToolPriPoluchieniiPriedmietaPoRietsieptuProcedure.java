@@ -15,11 +15,11 @@ public class VipToolPriPoluchieniiPriedmietaPoRietsieptuProcedure {
 		if (entity instanceof class_1657 player)
 			player.method_7255(50);
 		if (entity instanceof class_1657 player) {
-			class_1799 _setstack = new class_1799(class_1802.field_8477);
+			class_1799 stack = new class_1799(class_1802.field_8477);
 			// A stack of 7; insertion may leave the remainder in the stack when the inventory is
 			// full.
-			_setstack.method_7939(7);
-			player.method_31548().method_7394(_setstack);
+			stack.method_7939(7);
+			player.method_31548().method_7394(stack);
 		}
 	}
 }

@@ -33,24 +33,24 @@ public class VipToolProcedureProcedure {
 								.method_740()
 						: true)) {
 			if (entity instanceof class_1657 player) {
-				class_1799 _setstack = new class_1799(BndmineoriginsModItems.VI_PBND_ITEM);
+				class_1799 stack = new class_1799(BndmineoriginsModItems.VI_PBND_ITEM);
 				// 16 items, one full stack of this item.
-				_setstack.method_7939(16);
-				player.method_31548().method_7394(_setstack);
+				stack.method_7939(16);
+				player.method_31548().method_7394(stack);
 			}
 			if ((entity instanceof class_1309 _ent && !_ent.method_37908().method_8608())) {
 				_ent.method_6092(new class_1293(class_1294.field_5918, 6000, 2, true, true));
 			}
 		}
 		if (entity instanceof class_3222 _player) {
-			class_161 _adv = _player.field_13995.method_3851()
+			class_161 advancement = _player.field_13995.method_3851()
 					.method_12896(new class_2960("bndmineorigins:vipbn_dachivka"));
-			class_167 _ap = _player.method_14236().method_12882(_adv);
+			class_167 progress = _player.method_14236().method_12882(advancement);
 			// Granting every remaining criterion completes the advancement, so the reward above
 			// runs at most once per player.
-			if (!_ap.method_740())
-				for (String criteria : _ap.method_731())
-					_player.method_14236().method_12878(_adv, criteria);
+			if (!progress.method_740())
+				for (String criteria : progress.method_731())
+					_player.method_14236().method_12878(advancement, criteria);
 		}
 	}
 }
