@@ -33,12 +33,12 @@ public abstract class BndmineoriginsModRepairItemRecipeMixin {
             }
         }
 
-        // Only the first non-empty stack is checked; a VIP item in a later slot still repairs.
+        // Only the first non-empty stack is checked; a repair takes two of the same item.
         if (stacks.get(0).method_31574(BndmineoriginsModItems.VI_PBND_ITEM)) {
         	cir.setReturnValue(class_1799.field_8037);
         }
         
-        // The result is replaced with an empty stack, but the vanilla logic still runs after it.
+        // Setting the result cancels the vanilla logic, so no repair comes out.
         if (stacks.get(0).method_31574(BndmineoriginsModItems.VIP_TOOL)) {
         	cir.setReturnValue(class_1799.field_8037);
         }
